@@ -2,8 +2,6 @@ package de.zensazo.antennapod.preferences;
 
 import android.preference.Preference;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless click listener; the factory always hands out this one shared instance, so it must
  * never hold per-call state.
@@ -19,7 +17,6 @@ final class PreferenceController$$Lambda$17 implements Preference.OnPreferenceCl
     }
 
     @Override
-    @LambdaForm$Hidden
     public final boolean onPreferenceClick(Preference preference) {
         return PreferenceController.access$lambda$16(preference);
     }

@@ -2,7 +2,6 @@ package de.zensazo.antennapod.preferences;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.List;
 
 /**
@@ -27,7 +26,6 @@ final class PreferenceController$$Lambda$18 implements DialogInterface.OnMultiCh
     }
 
     @Override
-    @LambdaForm$Hidden
     public final void onClick(DialogInterface dialogInterface, int which, boolean isChecked) {
         PreferenceController.access$lambda$17(this.arg$1, this.arg$2, dialogInterface, which, isChecked);
     }

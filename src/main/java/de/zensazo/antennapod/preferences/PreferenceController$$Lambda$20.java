@@ -3,7 +3,6 @@ package de.zensazo.antennapod.preferences;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.List;
 
 /**
@@ -30,7 +29,6 @@ final class PreferenceController$$Lambda$20 implements DialogInterface.OnMultiCh
     }
 
     @Override
-    @LambdaForm$Hidden
     public final void onClick(DialogInterface dialogInterface, int which, boolean isChecked) {
         PreferenceController.access$lambda$19(this.arg$1, this.arg$2, this.arg$3, dialogInterface, which, isChecked);
     }

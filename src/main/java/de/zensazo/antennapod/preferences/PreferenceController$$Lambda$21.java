@@ -2,7 +2,6 @@ package de.zensazo.antennapod.preferences;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.List;
 
 /**
@@ -21,7 +20,6 @@ final class PreferenceController$$Lambda$21 implements DialogInterface.OnClickLi
     }
 
     @Override
-    @LambdaForm$Hidden
     public final void onClick(DialogInterface dialogInterface, int which) {
         PreferenceController.access$lambda$20(this.arg$1, dialogInterface, which);
     }

@@ -3,8 +3,6 @@ package de.zensazo.antennapod.preferences;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Time-picker callback bound to one controller; the chosen hour (0–23, 24-hour clock) and minute
  * are handed back to it.
@@ -21,7 +19,6 @@ final class PreferenceController$$Lambda$26 implements TimePickerDialog.OnTimeSe
     }
 
     @Override
-    @LambdaForm$Hidden
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         PreferenceController.access$lambda$25(this.arg$1, timePicker, hourOfDay, minute);
     }

@@ -2,8 +2,6 @@ package de.zensazo.antennapod.preferences;
 
 import android.content.DialogInterface;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Click listener bound to one controller and a values array; each click forwards both with the
  * clicked index, keeping the array reference rather than a copy.
@@ -22,7 +20,6 @@ final class PreferenceController$$Lambda$27 implements DialogInterface.OnClickLi
     }
 
     @Override
-    @LambdaForm$Hidden
     public final void onClick(DialogInterface dialogInterface, int which) {
         PreferenceController.access$lambda$26(this.arg$1, this.arg$2, dialogInterface, which);
     }
