@@ -9,24 +9,24 @@ import java.util.List;
  * PreferenceController.
  */
 final class PreferenceController$$Lambda$18 implements DialogInterface.OnMultiChoiceClickListener {
-    private final List arg$1;
-    private final String[] arg$2;
+    private final List hiddenItems;
+    private final String[] values;
 
     /**
      * Stores references, not copies, so the callback and its creator share the same list and
      * array.
      */
-    private PreferenceController$$Lambda$18(List list, String[] values) {
-        this.arg$1 = list;
-        this.arg$2 = values;
+    private PreferenceController$$Lambda$18(List hiddenItems, String[] values) {
+        this.hiddenItems = hiddenItems;
+        this.values = values;
     }
 
-    public static DialogInterface.OnMultiChoiceClickListener lambdaFactory$(List list, String[] values) {
-        return new PreferenceController$$Lambda$18(list, values);
+    public static DialogInterface.OnMultiChoiceClickListener lambdaFactory$(List hiddenItems, String[] values) {
+        return new PreferenceController$$Lambda$18(hiddenItems, values);
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which, boolean isChecked) {
-        PreferenceController.access$lambda$17(this.arg$1, this.arg$2, dialogInterface, which, isChecked);
+        PreferenceController.access$lambda$17(this.hiddenItems, this.values, dialogInterface, which, isChecked);
     }
 }

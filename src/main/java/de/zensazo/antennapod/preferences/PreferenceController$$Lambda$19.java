@@ -9,18 +9,18 @@ import java.util.List;
  * PreferenceController.
  */
 final class PreferenceController$$Lambda$19 implements DialogInterface.OnClickListener {
-    private final List arg$1;
+    private final List hiddenItems;
 
-    private PreferenceController$$Lambda$19(List list) {
-        this.arg$1 = list;
+    private PreferenceController$$Lambda$19(List hiddenItems) {
+        this.hiddenItems = hiddenItems;
     }
 
-    public static DialogInterface.OnClickListener lambdaFactory$(List list) {
-        return new PreferenceController$$Lambda$19(list);
+    public static DialogInterface.OnClickListener lambdaFactory$(List hiddenItems) {
+        return new PreferenceController$$Lambda$19(hiddenItems);
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        PreferenceController.access$lambda$18(this.arg$1, dialogInterface, which);
+        PreferenceController.access$lambda$18(this.hiddenItems, dialogInterface, which);
     }
 }

@@ -10,26 +10,26 @@ import java.util.List;
  * forwards all three with the item index and new state.
  */
 final class PreferenceController$$Lambda$20 implements DialogInterface.OnMultiChoiceClickListener {
-    private final boolean[] arg$1;
-    private final List arg$2;
-    private final Context arg$3;
+    private final boolean[] checkedItems;
+    private final List chosenButtons;
+    private final Context context;
 
     /**
      * References are kept as given, so the array and list stay shared with the code that built the
      * dialog.
      */
-    private PreferenceController$$Lambda$20(boolean[] checkedItems, List list, Context context) {
-        this.arg$1 = checkedItems;
-        this.arg$2 = list;
-        this.arg$3 = context;
+    private PreferenceController$$Lambda$20(boolean[] checkedItems, List chosenButtons, Context context) {
+        this.checkedItems = checkedItems;
+        this.chosenButtons = chosenButtons;
+        this.context = context;
     }
 
-    public static DialogInterface.OnMultiChoiceClickListener lambdaFactory$(boolean[] checkedItems, List list, Context context) {
-        return new PreferenceController$$Lambda$20(checkedItems, list, context);
+    public static DialogInterface.OnMultiChoiceClickListener lambdaFactory$(boolean[] checkedItems, List chosenButtons, Context context) {
+        return new PreferenceController$$Lambda$20(checkedItems, chosenButtons, context);
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which, boolean isChecked) {
-        PreferenceController.access$lambda$19(this.arg$1, this.arg$2, this.arg$3, dialogInterface, which, isChecked);
+        PreferenceController.access$lambda$19(this.checkedItems, this.chosenButtons, this.context, dialogInterface, which, isChecked);
     }
 }

@@ -9,18 +9,18 @@ import java.util.List;
  * PreferenceController.
  */
 final class PreferenceController$$Lambda$21 implements DialogInterface.OnClickListener {
-    private final List arg$1;
+    private final List chosenButtons;
 
-    private PreferenceController$$Lambda$21(List list) {
-        this.arg$1 = list;
+    private PreferenceController$$Lambda$21(List chosenButtons) {
+        this.chosenButtons = chosenButtons;
     }
 
-    public static DialogInterface.OnClickListener lambdaFactory$(List list) {
-        return new PreferenceController$$Lambda$21(list);
+    public static DialogInterface.OnClickListener lambdaFactory$(List chosenButtons) {
+        return new PreferenceController$$Lambda$21(chosenButtons);
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        PreferenceController.access$lambda$20(this.arg$1, dialogInterface, which);
+        PreferenceController.access$lambda$20(this.chosenButtons, dialogInterface, which);
     }
 }

@@ -8,10 +8,10 @@ import android.widget.TimePicker;
  * are handed back to it.
  */
 final class PreferenceController$$Lambda$26 implements TimePickerDialog.OnTimeSetListener {
-    private final PreferenceController arg$1;
+    private final PreferenceController preferenceController;
 
     private PreferenceController$$Lambda$26(PreferenceController preferenceController) {
-        this.arg$1 = preferenceController;
+        this.preferenceController = preferenceController;
     }
 
     public static TimePickerDialog.OnTimeSetListener lambdaFactory$(PreferenceController preferenceController) {
@@ -20,6 +20,6 @@ final class PreferenceController$$Lambda$26 implements TimePickerDialog.OnTimeSe
 
     @Override
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
-        PreferenceController.access$lambda$25(this.arg$1, timePicker, hourOfDay, minute);
+        PreferenceController.access$lambda$25(this.preferenceController, timePicker, hourOfDay, minute);
     }
 }

@@ -7,12 +7,12 @@ import android.content.DialogInterface;
  * clicked index, keeping the array reference rather than a copy.
  */
 final class PreferenceController$$Lambda$27 implements DialogInterface.OnClickListener {
-    private final PreferenceController arg$1;
-    private final String[] arg$2;
+    private final PreferenceController preferenceController;
+    private final String[] values;
 
     private PreferenceController$$Lambda$27(PreferenceController preferenceController, String[] values) {
-        this.arg$1 = preferenceController;
-        this.arg$2 = values;
+        this.preferenceController = preferenceController;
+        this.values = values;
     }
 
     public static DialogInterface.OnClickListener lambdaFactory$(PreferenceController preferenceController, String[] values) {
@@ -21,6 +21,6 @@ final class PreferenceController$$Lambda$27 implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        PreferenceController.access$lambda$26(this.arg$1, this.arg$2, dialogInterface, which);
+        PreferenceController.access$lambda$26(this.preferenceController, this.values, dialogInterface, which);
     }
 }

@@ -53,19 +53,20 @@ public class PreferenceController {
     private void showNotificationButtonsDialog() {
         String[] titles = getStrings(activity, R.string.rewind_label, R.string.fast_forward_label,
                 R.string.skip_episode_label, R.string.next_chapter, R.string.playback_speed);
-        List<Integer> chosen = new ArrayList<>();
+        List<Integer> chosenButtons = new ArrayList<>();
         for (String index : loadList(activity, PREF_FULL_NOTIFICATION_BUTTONS)) {
-            chosen.add(Integer.valueOf(index));
+            chosenButtons.add(Integer.valueOf(index));
         }
         boolean[] checkedItems = new boolean[titles.length];
         for (int i = 0; i < titles.length; i++) {
-            checkedItems[i] = chosen.contains(i);
+            checkedItems[i] = chosenButtons.contains(i);
         }
         new AlertDialog.Builder(activity)
                 .setTitle(R.string.pref_full_notification_buttons_title)
                 .setMultiChoiceItems(titles, checkedItems,
-                        PreferenceController$$Lambda$20.lambdaFactory$(checkedItems, chosen, activity))
-                .setPositiveButton(R.string.confirm_label, PreferenceController$$Lambda$21.lambdaFactory$(chosen))
+                        PreferenceController$$Lambda$20.lambdaFactory$(checkedItems, chosenButtons, activity))
+                .setPositiveButton(R.string.confirm_label,
+                        PreferenceController$$Lambda$21.lambdaFactory$(chosenButtons))
                 .setNegativeButton(R.string.cancel_label, null)
                 .show();
     }
@@ -133,12 +134,12 @@ public class PreferenceController {
         saveList(((Dialog) dialog).getContext(), PREF_HIDDEN_DRAWER_ITEMS, hiddenItems);
     }
 
-    static void access$lambda$19(boolean[] checkedItems, List chosen, Context context, DialogInterface dialog,
+    static void access$lambda$19(boolean[] checkedItems, List chosenButtons, Context context, DialogInterface dialog,
                                  int which, boolean isChecked) {
         if (!isChecked) {
-            chosen.remove((Integer) which);
-        } else if (chosen.size() < NOTIFICATION_BUTTONS_MAX) {
-            chosen.add(which);
+            chosenButtons.remove((Integer) which);
+        } else if (chosenButtons.size() < NOTIFICATION_BUTTONS_MAX) {
+            chosenButtons.add(which);
         } else {
             checkedItems[which] = false;
             ((AlertDialog) dialog).getListView().setItemChecked(which, false);
@@ -147,8 +148,8 @@ public class PreferenceController {
         }
     }
 
-    static void access$lambda$20(List chosen, DialogInterface dialog, int which) {
-        saveList(((Dialog) dialog).getContext(), PREF_FULL_NOTIFICATION_BUTTONS, chosen);
+    static void access$lambda$20(List chosenButtons, DialogInterface dialog, int which) {
+        saveList(((Dialog) dialog).getContext(), PREF_FULL_NOTIFICATION_BUTTONS, chosenButtons);
     }
 
     static void access$lambda$25(PreferenceController controller, TimePicker timePicker, int hourOfDay, int minute) {
